@@ -73,6 +73,13 @@ public class RowBindingsTest {
         assertEquals(View.INVISIBLE, binding.gradeTv.getVisibility());
     }
 
+    @Test(expected = IllegalArgumentException.class)
+    public void bindingTheRootOfAnotherLayoutFails() {
+        View licenseRow = inflater.inflate(R.layout.item_license, parent, false);
+
+        ItemMovieBinding.bind(licenseRow);
+    }
+
     @Test
     public void imagePreviewPageHoldsItsViews() {
         ItemImagePreviewBinding binding = ItemImagePreviewBinding.inflate(inflater, parent, false);

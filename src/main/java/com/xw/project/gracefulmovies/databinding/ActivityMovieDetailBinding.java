@@ -221,7 +221,7 @@ public abstract class ActivityMovieDetailBinding extends ViewDataBinding {
   public static ActivityMovieDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
     // The layout id is fixed, so the result is always typed to this layout's binding.
-    return (ActivityMovieDetailBinding)DataBindingUtil.<ActivityMovieDetailBinding>inflate(inflater, R.layout.activity_movie_detail, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityMovieDetailBinding>inflate(inflater, R.layout.activity_movie_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -234,7 +234,7 @@ public abstract class ActivityMovieDetailBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates with no parent and never attaches, so the root gets no layout params from a
     // container.
-    return (ActivityMovieDetailBinding)DataBindingUtil.<ActivityMovieDetailBinding>inflate(inflater, R.layout.activity_movie_detail, null, false, component);
+    return DataBindingUtil.<ActivityMovieDetailBinding>inflate(inflater, R.layout.activity_movie_detail, null, false, component);
   }
 
   /**

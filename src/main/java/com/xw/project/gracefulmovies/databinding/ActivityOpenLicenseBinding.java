@@ -38,7 +38,7 @@ public abstract class ActivityOpenLicenseBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOpenLicenseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ActivityOpenLicenseBinding)DataBindingUtil.<ActivityOpenLicenseBinding>inflate(inflater, R.layout.activity_open_license, root, attachToRoot, component);
+    return DataBindingUtil.<ActivityOpenLicenseBinding>inflate(inflater, R.layout.activity_open_license, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class ActivityOpenLicenseBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Inflates without a parent and never attaches, so the root receives no container layout
     // params.
-    return (ActivityOpenLicenseBinding)DataBindingUtil.<ActivityOpenLicenseBinding>inflate(inflater, R.layout.activity_open_license, null, false, component);
+    return DataBindingUtil.<ActivityOpenLicenseBinding>inflate(inflater, R.layout.activity_open_license, null, false, component);
   }
 
   public static ActivityOpenLicenseBinding bind(@NonNull View view) {

@@ -100,7 +100,7 @@ public abstract class ItemBoxOfficeBinding extends android.databinding.ViewDataB
     public static ItemBoxOfficeBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout params. The returned root view is not
         // yet a child of root.
-        return (ItemBoxOfficeBinding)DataBindingUtil.<ItemBoxOfficeBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_box_office, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemBoxOfficeBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_box_office, root, attachToRoot, bindingComponent);
     }
 
     @android.support.annotation.NonNull
@@ -112,7 +112,7 @@ public abstract class ItemBoxOfficeBinding extends android.databinding.ViewDataB
     public static ItemBoxOfficeBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable DataBindingComponent bindingComponent) {
         // There is no parent, so the inflated root gets no layout params until it is added to a
         // container.
-        return (ItemBoxOfficeBinding)DataBindingUtil.<ItemBoxOfficeBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_box_office, null, false, bindingComponent);
+        return DataBindingUtil.<ItemBoxOfficeBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_box_office, null, false, bindingComponent);
     }
 
     public static ItemBoxOfficeBinding bind(@android.support.annotation.NonNull View view) {

@@ -43,7 +43,7 @@ public abstract class ItemImagePreviewBinding extends android.databinding.ViewDa
     public static ItemImagePreviewBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout params. The returned root view is not
         // yet a child of root.
-        return (ItemImagePreviewBinding)DataBindingUtil.<ItemImagePreviewBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_image_preview, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemImagePreviewBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_image_preview, root, attachToRoot, bindingComponent);
     }
 
     @android.support.annotation.NonNull
@@ -54,7 +54,7 @@ public abstract class ItemImagePreviewBinding extends android.databinding.ViewDa
     @android.support.annotation.NonNull
     public static ItemImagePreviewBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable DataBindingComponent bindingComponent) {
         // There is no parent, so the root gets no layout params until it is added to a container.
-        return (ItemImagePreviewBinding)DataBindingUtil.<ItemImagePreviewBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_image_preview, null, false, bindingComponent);
+        return DataBindingUtil.<ItemImagePreviewBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_image_preview, null, false, bindingComponent);
     }
 
     public static ItemImagePreviewBinding bind(@android.support.annotation.NonNull View view) {

@@ -52,7 +52,7 @@ public abstract class ItemLicenseBinding extends android.databinding.ViewDataBin
     public static ItemLicenseBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout params. The returned root view is not
         // yet a child of root.
-        return (ItemLicenseBinding)DataBindingUtil.<ItemLicenseBinding>inflate(inflater, R.layout.item_license, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemLicenseBinding>inflate(inflater, R.layout.item_license, root, attachToRoot, bindingComponent);
     }
 
     @android.support.annotation.NonNull
@@ -63,7 +63,7 @@ public abstract class ItemLicenseBinding extends android.databinding.ViewDataBin
     @android.support.annotation.NonNull
     public static ItemLicenseBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable DataBindingComponent bindingComponent) {
         // There is no parent, so the root gets no layout params until it is added to a container.
-        return (ItemLicenseBinding)DataBindingUtil.<ItemLicenseBinding>inflate(inflater, R.layout.item_license, null, false, bindingComponent);
+        return DataBindingUtil.<ItemLicenseBinding>inflate(inflater, R.layout.item_license, null, false, bindingComponent);
     }
 
     public static ItemLicenseBinding bind(@android.support.annotation.NonNull View view) {

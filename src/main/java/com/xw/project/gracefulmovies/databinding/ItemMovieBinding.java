@@ -81,7 +81,7 @@ public abstract class ItemMovieBinding extends android.databinding.ViewDataBindi
     public static ItemMovieBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable ViewGroup root, boolean attachToRoot, @android.support.annotation.Nullable DataBindingComponent bindingComponent) {
         // With attachToRoot false, root only supplies layout params. The returned root view is not
         // yet a child of root.
-        return (ItemMovieBinding)DataBindingUtil.<ItemMovieBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_movie, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ItemMovieBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_movie, root, attachToRoot, bindingComponent);
     }
 
     @android.support.annotation.NonNull
@@ -92,7 +92,7 @@ public abstract class ItemMovieBinding extends android.databinding.ViewDataBindi
     @android.support.annotation.NonNull
     public static ItemMovieBinding inflate(@android.support.annotation.NonNull LayoutInflater inflater, @android.support.annotation.Nullable DataBindingComponent bindingComponent) {
         // There is no parent, so the root gets no layout params until it is added to a container.
-        return (ItemMovieBinding)DataBindingUtil.<ItemMovieBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_movie, null, false, bindingComponent);
+        return DataBindingUtil.<ItemMovieBinding>inflate(inflater, com.xw.project.gracefulmovies.R.layout.item_movie, null, false, bindingComponent);
     }
 
     public static ItemMovieBinding bind(@android.support.annotation.NonNull View view) {

@@ -61,8 +61,7 @@ public class ActivityOpenLicenseBindingImpl extends ActivityOpenLicenseBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
@@ -73,9 +72,7 @@ public class ActivityOpenLicenseBindingImpl extends ActivityOpenLicenseBinding {
   @Override
   protected void executeBindings() {
     // Only clears the flags, so hasPendingBindings returns false after the first pass.
-    long dirtyFlags = 0;
     synchronized(this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -61,8 +61,7 @@ public class ItemImagePreviewBindingImpl extends ItemImagePreviewBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -72,9 +71,7 @@ public class ItemImagePreviewBindingImpl extends ItemImagePreviewBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing the flags is all this pass does, because no view depends on a variable.
             mDirtyFlags = 0;
         }
